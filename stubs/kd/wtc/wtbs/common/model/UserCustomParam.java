@@ -1,0 +1,5 @@
+// Stand-in for the platform's user search condition.
+package kd.wtc.wtbs.common.model;
+
+public class UserCustomParam {
+}
