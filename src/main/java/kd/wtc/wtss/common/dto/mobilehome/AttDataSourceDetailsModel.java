@@ -1,5 +1,7 @@
 package kd.wtc.wtss.common.dto.mobilehome;
 
+import java.io.Serializable;
+
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 
@@ -7,7 +9,9 @@ import kd.bos.logging.LogFactory;
  * 查询详情信息
  *
  */
-public class AttDataSourceDetailsModel implements Comparable<AttDataSourceDetailsModel> {
+public class AttDataSourceDetailsModel implements Comparable<AttDataSourceDetailsModel>, Serializable {
+
+    private static final long serialVersionUID = -2905838731947186452L;
 
     private static final Log LOG = LogFactory.getLog(AttDataSourceDetailsModel.class);
 

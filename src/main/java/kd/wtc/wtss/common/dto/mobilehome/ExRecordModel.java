@@ -1,5 +1,6 @@
 package kd.wtc.wtss.common.dto.mobilehome;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +8,9 @@ import java.util.Map;
 import kd.bos.dataentity.utils.StringUtils;
 import kd.wtc.wtss.common.enums.ExTypeIdMappingEnum;
 
-public class ExRecordModel {
+public class ExRecordModel implements Serializable {
+
+    private static final long serialVersionUID = 6214708391652043117L;
 
     //异常类型ID
     private String exType;

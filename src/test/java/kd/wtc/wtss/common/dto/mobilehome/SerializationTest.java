@@ -46,6 +46,8 @@ class SerializationTest {
         AttRecordModel record = new AttRecordModel();
         record.setDate("2026-12-17");
         record.setDetails(Collections.singletonList(new BillModel()));
+        record.setNonNormalAbnormalList(Collections.singletonList(
+                new ExRecordModel(Collections.singletonMap("exType", "1"), false)));
         DateDataModel dateData = new DateDataModel();
         dateData.setDateList(Collections.singletonList(new DateStateModel()));
         dateData.setAttRecord(Collections.singletonList(record));
@@ -53,6 +55,16 @@ class SerializationTest {
         assertNotNull(dateDataCopy.getDateList().get(0));
         assertEquals("2026-12-17", dateDataCopy.getAttRecord().get(0).getDate());
         assertNotNull(dateDataCopy.getAttRecord().get(0).getDetails().get(0));
+        assertEquals("1", dateDataCopy.getAttRecord().get(0).getNonNormalAbnormalList().get(0).getExType());
+
+        AttDataSourceDetailsModel detail = new AttDataSourceDetailsModel();
+        detail.setPersonNumber("001");
+        detail.setStaValue(8.0);
+        AttDataSourceModel source = new AttDataSourceModel();
+        source.setAttDataSourceDetails(Collections.singletonList(detail));
+        AttDataSourceDetailsModel detailCopy = roundTrip(source).getAttDataSourceDetails().get(0);
+        assertEquals("001", detailCopy.getPersonNumber());
+        assertEquals(8.0, detailCopy.getStaValue());
 
         AttStatisticQueryParam param = new AttStatisticQueryParam();
         param.setStaTypeEnum(StaTypeEnum.DAILY);
