@@ -2,7 +2,6 @@ package kd.wtc.wtss.common.dto.mobilebill;
 
 import java.io.Serializable;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
 
 import kd.bos.dataentity.resource.ResManager;
@@ -29,7 +28,7 @@ public class AuditBillModel implements Serializable {
     /**
      * 为他人申请单据详情页
      */
-    private static final Map<Integer, String> BILL_OHTHER_DETAIL_PAGE_MAP;
+    private static final Map<Integer, String> BILL_OTHER_DETAIL_PAGE_MAP;
 
     /**
      * 为他人申请变更单据详情页
@@ -50,12 +49,12 @@ public class AuditBillModel implements Serializable {
         BILL_DETAIL_PAGE_MAP.put(4, "wtpm_supsignself_tempm");
         BILL_DETAIL_PAGE_MAP.put(5, "wts_swshiftselfbil_mv");
 
-        BILL_OHTHER_DETAIL_PAGE_MAP = Maps.newHashMapWithExpectedSize(5);
-        BILL_OHTHER_DETAIL_PAGE_MAP.put(1, "wtam_busitripdetail");
-        BILL_OHTHER_DETAIL_PAGE_MAP.put(2, "wtabm_vaapplyappro");
-        BILL_OHTHER_DETAIL_PAGE_MAP.put(3, "wtom_otapplyotherdetail");
-        BILL_OHTHER_DETAIL_PAGE_MAP.put(4, "wtpm_supsignpc_tempm");
-        BILL_OHTHER_DETAIL_PAGE_MAP.put(5, "wts_swshiftbill_mv");
+        BILL_OTHER_DETAIL_PAGE_MAP = Maps.newHashMapWithExpectedSize(5);
+        BILL_OTHER_DETAIL_PAGE_MAP.put(1, "wtam_busitripdetail");
+        BILL_OTHER_DETAIL_PAGE_MAP.put(2, "wtabm_vaapplyappro");
+        BILL_OTHER_DETAIL_PAGE_MAP.put(3, "wtom_otapplyotherdetail");
+        BILL_OTHER_DETAIL_PAGE_MAP.put(4, "wtpm_supsignpc_tempm");
+        BILL_OTHER_DETAIL_PAGE_MAP.put(5, "wts_swshiftbill_mv");
 
         // Change pages exist only for types 1 to 4. Type 5 has no entry here, which matches the
         // isChangePage test in getBillTypePage.
@@ -104,32 +103,32 @@ public class AuditBillModel implements Serializable {
     /**
      * 根据单据类型、是否变更及申请类型获取详情页
      *
-     * @param bileType
+     * @param billType
      * @return
      */
-    public static String getBillTypePage(int bileType, boolean isChange, int applyType) {
+    public static String getBillTypePage(int billType, boolean isChange, int applyType) {
         // Only types 1 to 4 have change pages, so a changed type 5 bill falls through to its
         // ordinary detail page. For example, (5, true, 1) gives "wts_swshiftbill_mv", while (3,
         // true, 0) gives "wtom_otselfbillchange_md".
-        boolean isChangePage = (bileType == 1
-                || bileType == 2
-                || bileType == 3
-                || bileType == 4)
+        boolean isChangePage = (billType == 1
+                || billType == 2
+                || billType == 3
+                || billType == 4)
                 && isChange;
         String type;
         // applyType 0 means the person applied for themselves. Every other value is treated as
         // applying for someone else.
         if (applyType == 0) {
             if (isChangePage) {
-                return BILLSELF_DETAIL_CHANGE_PAGEMAP.get(bileType);
+                return BILLSELF_DETAIL_CHANGE_PAGEMAP.get(billType);
             } else {
-                type = BILL_DETAIL_PAGE_MAP.get(bileType);
+                type = BILL_DETAIL_PAGE_MAP.get(billType);
             }
         } else {
             if (isChangePage) {
-                return BILL_DETAIL_CHANGE_PAGEMAP.get(bileType);
+                return BILL_DETAIL_CHANGE_PAGEMAP.get(billType);
             } else {
-                type = BILL_OHTHER_DETAIL_PAGE_MAP.get(bileType);
+                type = BILL_OTHER_DETAIL_PAGE_MAP.get(billType);
             }
         }
         // A type outside 1 to 5 finds no entry, and an empty mapped value is also turned into
@@ -149,8 +148,7 @@ public class AuditBillModel implements Serializable {
     private Map<Integer, String> initBillTypeMap() {
         // Built fresh on every call, so the names follow whatever the resource lookups return at
         // that moment. Nothing is cached.
-        Map<Integer, String> billTypeMap = new HashMap<>(16);
-        billTypeMap = Maps.newHashMapWithExpectedSize(5);
+        Map<Integer, String> billTypeMap = Maps.newHashMapWithExpectedSize(5);
         billTypeMap.put(1, BillTypeEnum.EVECTIONBILL.getBillName());
         // Type 1 takes its name from BillTypeEnum, and types 2 to 5 take theirs from resource
         // keys. The reverse map below must use the same sources so the two stay inverse to each
@@ -170,8 +168,7 @@ public class AuditBillModel implements Serializable {
     private Map<String, Integer> initBillTypeReverseMap() {
         // Must stay the exact inverse of initBillTypeMap, because getBillTypeValue relies on each
         // name mapping back to the same code.
-        Map<String, Integer> billTypeReverseMap = new HashMap<>(16);
-        billTypeReverseMap = Maps.newHashMapWithExpectedSize(5);
+        Map<String, Integer> billTypeReverseMap = Maps.newHashMapWithExpectedSize(5);
         billTypeReverseMap.put(BillTypeEnum.EVECTIONBILL.getBillName(), 1);
         billTypeReverseMap.put(ResManager.loadKDString("\u4f11\u5047", "MobileConfConstants_0", "wtc-wtss-common", new Object[0]), 2);
         billTypeReverseMap.put(ResManager.loadKDString("\u52a0\u73ed", "MobileConfConstants_1", "wtc-wtss-common", new Object[0]), 3);
@@ -308,11 +305,9 @@ public class AuditBillModel implements Serializable {
         }
         // The maps are built by instance methods, hence the throwaway instance. A name matches
         // only if it equals the text the lookup returns during this call.
-        AuditBillModel auditBillModel = new AuditBillModel();
-        Map<String, Integer> stringIntegerMap = auditBillModel.initBillTypeReverseMap();
-        Integer billType = stringIntegerMap.get(typeName);
+        Integer billType = new AuditBillModel().initBillTypeReverseMap().get(typeName);
         if (billType != null) {
-            return billType.intValue();
+            return billType;
         } else {
             return -1;
         }
@@ -320,7 +315,6 @@ public class AuditBillModel implements Serializable {
 
     public static String getBillTypeName(int billType) {
         // Returns null for any code outside 1 to 5.
-        AuditBillModel auditBillModel = new AuditBillModel();
-        return auditBillModel.initBillTypeMap().get(billType);
+        return new AuditBillModel().initBillTypeMap().get(billType);
     }
 }
