@@ -44,15 +44,13 @@ public class MobileHomeConf implements Serializable {
         String bills = mobileRule.getString("selectedbill");
         // selectedbill is a comma-separated list of bill type codes. Empty pieces are dropped, so
         // ",a,,b" yields a and b.
-        String[] split = bills.split(",");
-        List<String> billTypes = Arrays.stream(split).filter(HRStringUtils::isNotEmpty).collect(Collectors.toList());
+        List<String> billTypes = Arrays.stream(bills.split(",")).filter(HRStringUtils::isNotEmpty).collect(Collectors.toList());
         this.billTypes = Lists.newArrayListWithExpectedSize(billTypes.size());
-        MobileConfConstants.BillTypes[] values = MobileConfConstants.BillTypes.values();
 
         // The result follows the declaration order of MobileConfConstants.BillTypes, not the order
         // in selectedbill. A repeated code gives one entry, and codes with no matching constant
         // are ignored.
-        for (MobileConfConstants.BillTypes value : values) {
+        for (MobileConfConstants.BillTypes value : MobileConfConstants.BillTypes.values()) {
             if (billTypes.contains(value.getType())) {
                 BillType billType = new BillType();
                 billType.setBillType(value.getType());
@@ -74,12 +72,10 @@ public class MobileHomeConf implements Serializable {
             return;
         }
         String bills = mobileRule.getString("selectedbill");
-        String[] split = bills.split(",");
-        List<String> billTypes = Arrays.stream(split).filter(HRStringUtils::isNotEmpty).collect(Collectors.toList());
+        List<String> billTypes = Arrays.stream(bills.split(",")).filter(HRStringUtils::isNotEmpty).collect(Collectors.toList());
         this.billTypes = Lists.newArrayListWithExpectedSize(billTypes.size());
-        MobileConfConstants.BillTypes[] values = MobileConfConstants.BillTypes.values();
 
-        for (MobileConfConstants.BillTypes value : values) {
+        for (MobileConfConstants.BillTypes value : MobileConfConstants.BillTypes.values()) {
             if (billTypes.contains(value.getType())) {
                 BillType billType = new BillType();
                 billType.setBillType(value.getType());
@@ -98,8 +94,7 @@ public class MobileHomeConf implements Serializable {
         }
         List<CommProblem> commProblemList = Lists.newArrayListWithExpectedSize(commPros.length);
         // Questions keep the array order; the index field is copied but not used for sorting.
-        for (int i = 0; i < commPros.length; i++) {
-            DynamicObject dyProblem = commPros[i];
+        for (DynamicObject dyProblem : commPros) {
             CommProblem commProblem = new CommProblem();
             commProblem.setId(dyProblem.getLong("id"));
             commProblem.setIndex(dyProblem.getInt("index"));
