@@ -45,15 +45,15 @@ public interface MobileTeamHomeConstants {
     Map<String, String> UNITMAP = new HashMap<String, String>() {
         {
             put("day", ResManager.loadKDString("天", "PerSumSourceEdit_0",
-                    "wtc-wtss-common", new Object[0]));
+                    "wtc-wtss-common"));
             put("hour", ResManager.loadKDString("小时", "PerSumSourceEdit_1",
-                    "wtc-wtss-common", new Object[0]));
+                    "wtc-wtss-common"));
             put("minute", ResManager.loadKDString("分钟", "PerSumSourceEdit_2",
-                    "wtc-wtss-common", new Object[0]));
+                    "wtc-wtss-common"));
             put("second", ResManager.loadKDString("秒", "PerSumSourceEdit_3",
-                    "wtc-wtss-common", new Object[0]));
+                    "wtc-wtss-common"));
             put("time", ResManager.loadKDString("次", "PerSumSourceEdit_4",
-                    "wtc-wtss-common", new Object[0]));
+                    "wtc-wtss-common"));
         }
     };
 

@@ -13,8 +13,7 @@ public enum UnitDataEnum {
     MINUTE("minute",new MultiLangEnumBridge("分钟","UnitDataEnum_2","wtc-wtss-common")),
     SECOND("second",new MultiLangEnumBridge("秒","UnitDataEnum_3","wtc-wtss-common")),
     TIME("time",new MultiLangEnumBridge("次","UnitDataEnum_4","wtc-wtss-common")),
-    PERSONS("Person",new MultiLangEnumBridge("人","UnitDataEnum_5","wtc-wtss-common")),;
-    ;
+    PERSONS("Person",new MultiLangEnumBridge("人","UnitDataEnum_5","wtc-wtss-common"));
     private String code;
     private MultiLangEnumBridge desc;
 
