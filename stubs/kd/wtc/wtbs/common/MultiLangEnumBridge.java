@@ -11,10 +11,6 @@ public class MultiLangEnumBridge {
     private final String project;
     private final Object[] params;
 
-    public MultiLangEnumBridge(String text, String resourceId, String project) {
-        this(text, resourceId, project, new Object[0]);
-    }
-
     public MultiLangEnumBridge(String text, String resourceId, String project, Object... params) {
         this.text = text;
         this.resourceId = resourceId;
